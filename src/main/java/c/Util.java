@@ -1,0 +1,7 @@
+package c;
+
+public final class Util {
+    public static void close() {
+        Core.cache.clear();
+    }
+}
