@@ -33,13 +33,13 @@ public final class VikaTouchApp extends MIDlet implements Runnable {
             Core.ready = false;
             Core.cache = new Hashtable();
             try {
-                // Set before init, so an init that throws is not retried on a later resume.
-                started = true;
+                // Set after init, so an init that throws is retried on a later resume.
                 Core.midlet = this;
                 Core.instance = new Core();
                 Core.instance.init();
+                started = true;
             } catch (Throwable t) {
-                // startup errors are silently ignored
+                t.printStackTrace();
             }
         }
     }
