@@ -33,10 +33,10 @@ public final class VikaTouchApp extends MIDlet implements Runnable {
             Core.ready = false;
             Core.cache = new Hashtable();
             try {
-                // Set after init, so an init that throws is retried on a later resume.
                 Core.midlet = this;
                 Core.instance = new Core();
                 Core.instance.init();
+                // Set after init, so an init that throws is retried on a later resume.
                 started = true;
             } catch (Throwable t) {
                 t.printStackTrace();
